@@ -1,0 +1,26 @@
+// Stand-in for Forge's EntityRenderersEvent: RegisterRenderers collects a renderer factory per entity type.
+package net.minecraftforge.client.event;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			providers.put(entityType, entityRendererProvider);
+		}
+
+		/** The factories registered so far, by entity type; read by the client start. */
+		public Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
+			return Collections.unmodifiableMap(providers);
+		}
+	}
+}
