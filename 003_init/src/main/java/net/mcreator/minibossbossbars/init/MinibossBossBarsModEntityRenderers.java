@@ -217,6 +217,7 @@ import net.mcreator.minibossbossbars.client.renderer.LifestealerbossbarentityRen
 import net.mcreator.minibossbossbars.client.renderer.LightningcallerbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.LightningchaserbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.LightningdragonbossbarentityRenderer;
+import net.mcreator.minibossbossbars.client.renderer.LostskeletonbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.MagispellerbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.MalfestiobossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.MapinguaribossbarentityRenderer;
@@ -246,6 +247,7 @@ import net.mcreator.minibossbossbars.client.renderer.MutantwolfbossbarentityRend
 import net.mcreator.minibossbossbars.client.renderer.MutantzombiebossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NargacugabossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NatureologerbossbarentityRenderer;
+import net.mcreator.minibossbossbars.client.renderer.NetheriteforgebossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NaturespiritbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NecroslothbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NehemothbossbarentityRenderer;
@@ -310,6 +312,7 @@ import net.mcreator.minibossbossbars.client.renderer.ShulkermimicbossbarentityRe
 import net.mcreator.minibossbossbars.client.renderer.SiegerbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.SirpumpkinheadbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.SkeletaltechpriestbossbarentityRenderer;
+import net.mcreator.minibossbossbars.client.renderer.SkeletoncaptainbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.SkeletonpredatorbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.SkeletosaurusbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.SkrythebossbarentityRenderer;
@@ -367,6 +370,7 @@ import net.mcreator.minibossbossbars.client.renderer.TitanrabbitbossbarentityRen
 import net.mcreator.minibossbossbars.client.renderer.TofugandlembossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.TormentrootbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.TreeentbossbarentityRenderer;
+import net.mcreator.minibossbossbars.client.renderer.TremorsaurusbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.TremorzillabossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.UltrisillusionerbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.UnboundafritbossbarentityRenderer;
@@ -383,6 +387,7 @@ import net.mcreator.minibossbossbars.client.renderer.VolitansbossbarentityRender
 import net.mcreator.minibossbossbars.client.renderer.WadjetbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.WalkingbedbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.WardenbossbarentityRenderer;
+import net.mcreator.minibossbossbars.client.renderer.WarpedfungussusbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.WarpedkingbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.WarpedspitterbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.WasdwhitebossbossbarentityRenderer;
@@ -444,11 +449,13 @@ public class MinibossBossBarsModEntityRenderers {
 		event.registerEntityRenderer(MinibossBossBarsModEntities.SHULKERMIMICBOSSBARENTITY.get(), ShulkermimicbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.SKELETOSAURUSBOSSBARENTITY.get(), SkeletosaurusbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.WITHEREDABOMINATIONBOSSBARENTITY.get(), WitheredabominationbossbarentityRenderer::new);
+		event.registerEntityRenderer(MinibossBossBarsModEntities.WARPEDFUNGUSSUSBOSSBARENTITY.get(), WarpedfungussusbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.OVERGROWNCOLOSSUSBOSSBARENTITY.get(), OvergrowncolossusbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.LAVAEATERBOSSBARENTITY.get(), LavaeaterbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.ENDERSENTBOSSBARENTITY.get(), EndersentbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.RATKINGBOSSBARENTITY.get(), RatkingbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.MEKKRONBOSSBARENTITY.get(), MekkronbossbarentityRenderer::new);
+		event.registerEntityRenderer(MinibossBossBarsModEntities.NETHERITEFORGEBOSSBARENTITY.get(), NetheriteforgebossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.MUTANTSKELETONBOSSBARENTITY.get(), MutantskeletonbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.MUTANTZOMBIEBOSSBARENTITY.get(), MutantzombiebossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.MUTANTENDERMANBOSSBARENTITY.get(), MutantendermanbossbarentityRenderer::new);
@@ -546,6 +553,7 @@ public class MinibossBossBarsModEntityRenderers {
 		event.registerEntityRenderer(MinibossBossBarsModEntities.KINGSCORPIONBOSSBARENTITY.get(), KingscorpionbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.ICEDEVILBOSSBARENTITY.get(), IcedevilbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.OVERLORDBOSSBARENTITY.get(), OverlordbossbarentityRenderer::new);
+		event.registerEntityRenderer(MinibossBossBarsModEntities.TREMORSAURUSBOSSBARENTITY.get(), TremorsaurusbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.CYBORGVINDICATORBOSSBARENTITY.get(), CyborgvindicatorbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.ANIMATEDTEMPLEBOSSBARENTITY.get(), AnimatedtemplebossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.SPIRITCALLERBOSSBARENTITY.get(), SpiritcallerbossbarentityRenderer::new);
@@ -797,6 +805,8 @@ public class MinibossBossBarsModEntityRenderers {
 		event.registerEntityRenderer(MinibossBossBarsModEntities.STAHLMORDERBOSSBARENTITY.get(), StahlmorderbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.LEVIATHANBOSSBARENTITY.get(), LeviathanbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.PROTOHIVEMINDBOSSBARENTITY.get(), ProtohivemindbossbarentityRenderer::new);
+		event.registerEntityRenderer(MinibossBossBarsModEntities.SKELETONCAPTAINBOSSBARENTITY.get(), SkeletoncaptainbossbarentityRenderer::new);
+		event.registerEntityRenderer(MinibossBossBarsModEntities.LOSTSKELETONBOSSBARENTITY.get(), LostskeletonbossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.CATZILLABOSSBARENTITY.get(), CatzillabossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.YIANKUTKUBOSSBARENTITY.get(), YiankutkubossbarentityRenderer::new);
 		event.registerEntityRenderer(MinibossBossBarsModEntities.ARZUROSBOSSBARENTITY.get(), ArzurosbossbarentityRenderer::new);
