@@ -247,11 +247,11 @@ import net.mcreator.minibossbossbars.client.renderer.MutantwolfbossbarentityRend
 import net.mcreator.minibossbossbars.client.renderer.MutantzombiebossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NargacugabossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NatureologerbossbarentityRenderer;
-import net.mcreator.minibossbossbars.client.renderer.NetheriteforgebossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NaturespiritbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NecroslothbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NehemothbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NetheriteForgebossbarentityRenderer;
+import net.mcreator.minibossbossbars.client.renderer.NetheriteforgebossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NetherkingbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NetherobeliskbossbarentityRenderer;
 import net.mcreator.minibossbossbars.client.renderer.NightmarestalkerbossbarentityRenderer;
